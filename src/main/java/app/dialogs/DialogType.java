@@ -1,0 +1,9 @@
+package app.dialogs;
+
+public enum DialogType {
+    Confirm;
+
+    public enum Kind {
+        Information
+    }
+}
