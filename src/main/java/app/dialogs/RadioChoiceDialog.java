@@ -8,14 +8,14 @@ import android.widget.RadioGroup;
 import com.ntt.choibai.tienlen.R;
 
 public final class RadioChoiceDialog extends Dialog {
-    final CardFlipOption dialog;
+    final CardFlipOption cardFlipOption;
     final boolean showOptions;
     final Listener listener;
     final RadioGroup radioGroup;
 
-    public RadioChoiceDialog(Context context, CardFlipOption dialog, boolean showOptions, Listener listener) {
+    public RadioChoiceDialog(Context context, CardFlipOption cardFlipOption, boolean showOptions, Listener listener) {
         super(context);
-        this.dialog = dialog;
+        this.cardFlipOption = cardFlipOption;
         this.showOptions = showOptions;
         this.listener = listener;
         setContentView(R.layout.dlg_confirm);

@@ -20,15 +20,15 @@ final class RadioDialogClickListener implements View.OnClickListener {
                 if (dialog.showOptions) {
                     switch (dialog.radioGroup.getCheckedRadioButtonId()) {
                         case R.id.rd_latquan:
-                            dialog.dialog.option = CardFlipOption.Choice.LatQuanAn;
+                            dialog.cardFlipOption.option = CardFlipOption.Choice.LatQuanAn;
                             break;
                         case R.id.rd_khonglatquan:
-                            dialog.dialog.option = CardFlipOption.Choice.KhongLat;
+                            dialog.cardFlipOption.option = CardFlipOption.Choice.KhongLat;
                             break;
                         // With nothing checked or an unknown id, this falls back to KhongLat, same
                         // as the explicit choice.
                         default:
-                            dialog.dialog.option = CardFlipOption.Choice.KhongLat;
+                            dialog.cardFlipOption.option = CardFlipOption.Choice.KhongLat;
                             break;
                     }
                 }
